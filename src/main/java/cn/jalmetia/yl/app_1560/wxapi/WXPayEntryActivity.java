@@ -25,6 +25,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		App.getContext().setCurrentActivity(this);
 
 		api = WXAPIFactory.createWXAPI(this, WeiXinInfo.APP_ID);
 		api.handleIntent(getIntent(), this);
