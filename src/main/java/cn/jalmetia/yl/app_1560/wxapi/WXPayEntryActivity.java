@@ -57,8 +57,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 				this.startActivity(intent);
 				mLocalBroadcastManager = LocalBroadcastManager.getInstance(App.getContext().getCurrentActivity());
 				// The pay-finish broadcast is sent only on success.
-				Intent payFinishIntent = new Intent(Const.Action.PAY_FINISH.toString());
-				mLocalBroadcastManager.sendBroadcast(payFinishIntent);
+				mLocalBroadcastManager.sendBroadcast(new Intent(Const.Action.PAY_FINISH.toString()));
 			} else if (resp.errCode == -1) {
 				ToastUtil.showToast(this, "支付失败");
 			} else if (resp.errCode == -2) {
